@@ -26,7 +26,7 @@ public class BundleManager
     *
     * @param bundle the bundle to register.
     */
-   public static synchronized void addBundle(Bundle bundle)
+   public static void addBundle(Bundle bundle)
    {
       bundles.put(bundle.id, bundle);
    }

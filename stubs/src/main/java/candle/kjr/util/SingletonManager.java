@@ -15,7 +15,7 @@ public class SingletonManager
    /**
     * @param singleton the object to keep.
     */
-   public static synchronized void add(Object singleton)
+   public static void add(Object singleton)
    {
       singletons.add(singleton);
    }
