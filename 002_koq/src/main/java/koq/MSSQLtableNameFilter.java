@@ -16,7 +16,7 @@ public class MSSQLtableNameFilter implements DLAMultipleFilter {
 		String key = table.get("MSYSN");
 		String dbid = table.get("DBID");
 		String tbl = table.get("TABLE_NAME");
-		key += dbid + tbl;
+		key += "\t" + dbid + "\t" + tbl;
 		
 		// Only the first row per key passes; the static set spans all instances and is never
 		// cleared.
